@@ -19,9 +19,7 @@ import org.robolectric.*
 class OutlineTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test fun autofillId() {
-        TextInputLayout(app).let { assertSame(it.autofillId, m(it)) }
-    }
+    @Test fun autofillId() = TextInputLayout(app).let { assertSame(it.autofillId, m(it)) }
 
     @Test fun autofillStructures() {
         app.setAutofillOptions(AutofillOptions(0, true))
@@ -46,19 +44,16 @@ class OutlineTest {
         assertTrue(m(Observable.just(1, 2).singleStage(0) as ObservableSingleStageObserver<*>))
     }
 
-    @Test fun handwritingBoundsOffsets() {
-        SearchBar(app).run {
-            m(this, 1f, 2f, 3f, 4f)
-            assertEquals(listOf(1f, 2f, 3f, 4f), listOf(handwritingBoundsOffsetLeft, handwritingBoundsOffsetTop, handwritingBoundsOffsetRight, handwritingBoundsOffsetBottom))
-        }
+    @Test fun handwritingBoundsOffsets() = SearchBar(app).run {
+        m(this, 1f, 2f, 3f, 4f)
+        assertEquals(listOf(1f, 2f, 3f, 4f), listOf(handwritingBoundsOffsetLeft, handwritingBoundsOffsetTop, handwritingBoundsOffsetRight, handwritingBoundsOffsetBottom))
     }
 
-    @Test fun handwritingDelegatorCallback() {
-        val bar = SearchBar(app)
+    @Test fun handwritingDelegatorCallback() = SearchBar(app).run {
         val callback = Runnable {}
-        m(bar, callback)
-        assertSame(callback, bar.handwritingDelegatorCallback)
-        m(bar, null)
-        assertNull(bar.handwritingDelegatorCallback)
+        m(this, callback)
+        assertSame(callback, handwritingDelegatorCallback)
+        m(this, null)
+        assertNull(handwritingDelegatorCallback)
     }
 }
